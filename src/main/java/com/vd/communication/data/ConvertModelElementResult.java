@@ -3,8 +3,7 @@ package com.vd.communication.data;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Java class for the {@code convertModelElementResult} element.
- * Create instances with {@link ObjectFactory#createConvertModelElementResult()}.
+ * Java content class for the {@code convertModelElementResult} element.
  *
  */
 @XmlRootElement

@@ -3,8 +3,7 @@ package com.vd.communication.data;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Java class for the {@code loadModelElementResult} element.
- * Create instances with {@link ObjectFactory#createLoadModelElementResult()}.
+ * Java content class for the {@code loadModelElementResult} element.
  *
  */
 @XmlRootElement

@@ -3,8 +3,7 @@ package com.vd.communication.data;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Java class for the {@code option} element.
- * Create instances with {@link ObjectFactory#createOption()}.
+ * Java content class for the {@code option} element.
  *
  */
 @XmlRootElement
